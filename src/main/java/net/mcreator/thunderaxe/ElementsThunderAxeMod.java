@@ -1,0 +1,49 @@
+package net.mcreator.thunderaxe;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.fml.common.discovery.ASMDataTable;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+public class ElementsThunderAxeMod {
+	public final List<ModElement> elements = new ArrayList<>();
+	public final List<Supplier<Item>> items = new ArrayList<>();
+
+	public void preInit(FMLPreInitializationEvent event) {
+		try {
+			for (ASMDataTable.ASMData asmData : event.getAsmData().getAll(ModElement.Tag.class.getName()))
+				elements.add((ModElement) Class.forName(asmData.getClassName()).getConstructor(ElementsThunderAxeMod.class).newInstance(this));
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
+		elements.sort(Comparator.comparingInt(element -> element.sortid));
+		elements.forEach(ModElement::initElements);
+	}
+
+	public static class ModElement {
+		@Retention(RetentionPolicy.RUNTIME)
+		public @interface Tag {
+		}
+
+		protected final ElementsThunderAxeMod elements;
+		protected final int sortid;
+
+		public ModElement(ElementsThunderAxeMod elements, int sortid) {
+			this.elements = elements;
+			this.sortid = sortid;
+		}
+
+		public void initElements() {
+		}
+
+		public void registerModels(ModelRegistryEvent event) {
+		}
+	}
+}

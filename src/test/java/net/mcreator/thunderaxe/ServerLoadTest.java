@@ -1,0 +1,23 @@
+package net.mcreator.thunderaxe;
+
+import static org.junit.Assert.*;
+
+import java.util.ArrayList;
+
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.relauncher.Side;
+
+import org.junit.Test;
+
+public class ServerLoadTest {
+	@Test
+	public void loadsOnADedicatedServer() throws Exception {
+		Loader.load(Side.SERVER);
+		assertTrue(ThunderAxeMod.proxy instanceof ServerProxyThunderAxeMod);
+		assertEquals(ClientLoadTest.holders(), new ArrayList<>(Loader.items.values()));
+		assertTrue(ModelLoader.models.isEmpty());
+		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge 1.12.2's ModelLoader: keeps each item's inventory model.
+package net.minecraftforge.client.model;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+	public static final Map<String, ModelResourceLocation> models = new LinkedHashMap<>();
+
+	public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) {
+		models.put(item.registryName.toString(), model);
+	}
+}
