@@ -40,7 +40,7 @@ public class ItemEmerald extends ElementsThunderAxeMod.ModElement {
 		// reduction {2, 6, 8, 3}, enchantability 16, equip sound and toughness 1. Reduction runs
 		// boots, legs, chest, helmet, so the body piece gives 8 points and a full set gives 19.
 		ItemArmor.ArmorMaterial armoremerald = EnumHelper.addArmorMaterial("EMERALD", "thunder_axe:emerald_", 50, new int[] {2, 6, 8, 3}, 16,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1);
 		// Suppliers delay construction until the items are registered. The unlocalized and
 		// registry names must match the holders above.
 		elements.items.add(() -> new ItemArmor(armoremerald, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldhelmet").setRegistryName("emeraldhelmet")

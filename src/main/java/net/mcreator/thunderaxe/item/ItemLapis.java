@@ -39,7 +39,7 @@ public class ItemLapis extends ElementsThunderAxeMod.ModElement {
 		// Durability factor 25 is half of the emerald set's. Reduction {2, 5, 6, 2} runs boots,
 		// legs, chest, helmet, a full set of 15. Enchantability is 9 and toughness is 0.
 		ItemArmor.ArmorMaterial armorlapis = EnumHelper.addArmorMaterial("LAPIS", "thunder_axe:lapis_", 25, new int[] {2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// Each supplier builds its item only when the registry asks. The registry name must match
 		// its holder string.
 		elements.items.add(() -> new ItemArmor(armorlapis, 0, EntityEquipmentSlot.HEAD).func_77655_b("lapishelmet").setRegistryName("lapishelmet")

@@ -39,7 +39,7 @@ public class ItemThunder extends ElementsThunderAxeMod.ModElement {
 		// Durability factor 50, enchantability 22 and toughness 2. Reduction {3, 6, 8, 3} runs
 		// boots, legs, chest, helmet, a full set of 20.
 		ItemArmor.ArmorMaterial armorthunder = EnumHelper.addArmorMaterial("THUNDER", "thunder_axe:thunder_", 50, new int[] {3, 6, 8, 3}, 22,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2);
 		// Suppliers defer building the items to registry time. Renaming a piece means changing its
 		// holder and model location too.
 		elements.items.add(() -> new ItemArmor(armorthunder, 0, EntityEquipmentSlot.HEAD).func_77655_b("thunderhelmet").setRegistryName("thunderhelmet")
